@@ -8,7 +8,7 @@ import net.prilelor.no_jump_cooldown.mixin.LivingEntityAccessor;
 public class No_jump_cooldown implements ModInitializer {
     @Override
     public void onInitialize() {
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             // Skips ticks where field_1724 is null; otherwise zero is written after every client
             // tick, undoing any cooldown set during it.
             if (class_310.method_1551().field_1724 != null) {
